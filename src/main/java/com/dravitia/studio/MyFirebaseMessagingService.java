@@ -47,7 +47,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * Reads the "title", "body" and "data" keys: body becomes the text, and data becomes the URI
-     * and extras for SplashScreen. A null map shows nothing.
+     * and extras for SplashScreen; a missing key is left out. A null map shows nothing.
      */
     public void showNotification(Map<String, String> map) {
 
@@ -59,9 +59,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             return;
         }
 
-        String title = map.get("title").toString();
-        String catid = map.get("body").toString();
-        String pID = map.get("data").toString();
+        String title = map.get("title");
+        String catid = map.get("body");
+        String pID = map.get("data");
 
 
 
@@ -83,7 +83,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
 
             Intent intent = new Intent(this, SplashScreen.class);
-            intent.setData(Uri.parse(pID));
+            intent.setData(pID == null ? null : Uri.parse(pID));
             // CLEAR_TOP brings back an existing SplashScreen instead of stacking another on top.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("title", title);
@@ -97,6 +97,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             mNotificationManager.notify(0, mBuilder.build());
 
         } catch (Exception e) {
+            Log.e("Exception", "showNotification", e);
         }
 
 
@@ -118,7 +119,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // The body is opened as a link when the notification is tapped
         Intent notificationIntent = new Intent(Intent.ACTION_VIEW);
-        notificationIntent.setData(Uri.parse(body));
+        notificationIntent.setData(body == null ? null : Uri.parse(body));
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
 

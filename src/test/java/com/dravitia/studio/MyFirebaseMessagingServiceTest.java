@@ -83,6 +83,18 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void pushesWithoutSomeKeysStillNotify() {
+        service.onMessageReceived(message("body", "Text"));
+        Notification notification = shadowOf(manager).getNotification(0);
+        assertEquals("Text", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(SplashScreen.class.getName(), tapIntent(notification).getComponent().getClassName());
+
+        service.onMessageReceived(message("gcm.n.e", "1", "gcm.n.title", "Only title"));
+        assertEquals("Only title",
+                shadowOf(manager).getNotification(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
     public void nullMapPostsNothing() {
         service.showNotification((Map<String, String>) null);
         assertEquals(0, shadowOf(manager).size());

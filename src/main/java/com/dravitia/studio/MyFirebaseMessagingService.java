@@ -60,8 +60,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         String title = map.get("title");
-        String catid = map.get("body");
-        String pID = map.get("data");
+        String body = map.get("body");
+        String data = map.get("data");
 
 
 
@@ -72,7 +72,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setContentTitle(title)
                 .setSmallIcon(R.drawable.main_logo)
                 .setAutoCancel(true)
-                .setContentText(catid);
+                .setContentText(body);
 
 
 
@@ -83,12 +83,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
 
             Intent intent = new Intent(this, SplashScreen.class);
-            intent.setData(pID == null ? null : Uri.parse(pID));
+            intent.setData(data == null ? null : Uri.parse(data));
             // CLEAR_TOP brings back an existing SplashScreen instead of stacking another on top.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("title", title);
-            intent.putExtra("body", catid);
-            intent.putExtra("data", pID);
+            intent.putExtra("body", body);
+            intent.putExtra("data", data);
 
             mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, 0));
 

@@ -31,7 +31,7 @@ public class MyApplication extends Application {
         if (languageCode.equals("")) {
             languageCode = "en";
         }
-        Log.d("Support", languageCode + "");
+        Log.d("Support", languageCode);
         Locale locale = new Locale(languageCode);
         Resources resources = getResources();
         DisplayMetrics dm = resources.getDisplayMetrics();
